@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
+		Mob.ATTRIBUTES.put(entity, map);
+	}
+}
